@@ -1,0 +1,5 @@
+// Stands in for the game's EntityType class.
+package net.minecraft.world.entity;
+
+public class EntityType<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's Attribute class.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}
